@@ -15,7 +15,7 @@ public final class BuildConfig {
   public static final String INTRODUCESCREENNAME4 = "background_introduce4.png";
   public static final String INTRODUCESCREENNAME5 = "background_introduce5.png";
   public static final String INTRODUCETITLE1 = "Ok, Philly has a litter problem...";
-  public static final String INTRODUCESUBTITLE1 = "So let\'s do something about it!";
+  public static final String INTRODUCESUBTITLE1 = "So let's do something about it!";
   public static final String INTRODUCETITLE2 = "Use this app to report litter anywhere in Philly";
   public static final String INTRODUCESUBTITLE2 = "We will use this data to guide fundraising efforts for whole neighborhood cleaning sponsorships.";
   public static final String INTRODUCETITLE3 = "Sponsor a Cleaner for your block";
